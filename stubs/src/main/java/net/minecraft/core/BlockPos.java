@@ -1,0 +1,9 @@
+// Minecraft stand-in: a block position.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+
+	public BlockPos offset(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+}

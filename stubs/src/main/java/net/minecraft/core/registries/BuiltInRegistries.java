@@ -1,0 +1,9 @@
+// Minecraft stand-in: the registries that code fills.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.Item;
+
+public final class BuiltInRegistries {
+	public static final Registry<Item> ITEM = new Registry<>();
+}

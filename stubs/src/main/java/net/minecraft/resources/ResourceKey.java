@@ -1,0 +1,9 @@
+// Minecraft stand-in: an id within a registry.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(String registry, Identifier location) {
+
+	public static <T> ResourceKey<T> create(String registry, Identifier location) {
+		return new ResourceKey<>(registry, location);
+	}
+}
