@@ -1,4 +1,4 @@
-// Fabric Loader stand-in: the main entrypoint of a mod.
+// Fabric Loader stand-in.
 package net.fabricmc.api;
 
 public interface ModInitializer {

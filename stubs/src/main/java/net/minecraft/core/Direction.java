@@ -1,20 +1,13 @@
-// Minecraft stand-in: the six directions a player can look in.
+// Minecraft stand-in: each axis has its negative direction first.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(Axis.Y, AxisDirection.NEGATIVE),
-	UP(Axis.Y, AxisDirection.POSITIVE),
-	NORTH(Axis.Z, AxisDirection.NEGATIVE),
-	SOUTH(Axis.Z, AxisDirection.POSITIVE),
-	WEST(Axis.X, AxisDirection.NEGATIVE),
-	EAST(Axis.X, AxisDirection.POSITIVE);
+	DOWN(Axis.Y), UP(Axis.Y), NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
 
 	private final Axis axis;
-	private final AxisDirection axisDirection;
 
-	Direction(Axis axis, AxisDirection axisDirection) {
+	Direction(Axis axis) {
 		this.axis = axis;
-		this.axisDirection = axisDirection;
 	}
 
 	public Axis getAxis() {
@@ -22,17 +15,10 @@ public enum Direction {
 	}
 
 	public AxisDirection getAxisDirection() {
-		return axisDirection;
+		return ordinal() % 2 == 0 ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE;
 	}
 
-	public enum Axis {
-		X,
-		Y,
-		Z
-	}
+	public enum Axis { X, Y, Z }
 
-	public enum AxisDirection {
-		POSITIVE,
-		NEGATIVE
-	}
+	public enum AxisDirection { POSITIVE, NEGATIVE }
 }

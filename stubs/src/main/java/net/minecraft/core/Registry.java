@@ -1,21 +1,14 @@
-// Minecraft stand-in: a registry keeps its entries by id.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-public final class Registry<T> {
-
-	private final Map<Identifier, T> entries = new HashMap<>();
+public final class Registry<T> extends HashMap<Identifier, T> {
 
 	public static <T> T register(Registry<T> registry, ResourceKey<T> key, T value) {
-		registry.entries.put(key.location(), value);
+		registry.put(key.location(), value);
 		return value;
-	}
-
-	public T get(Identifier id) {
-		return entries.get(id);
 	}
 }

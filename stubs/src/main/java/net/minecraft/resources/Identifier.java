@@ -1,4 +1,4 @@
-// Minecraft stand-in: a namespaced id, printed as namespace:path.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {
@@ -10,6 +10,11 @@ public record Identifier(String namespace, String path) {
 	public static Identifier parse(String text) {
 		String[] parts = text.split(":", 2);
 		return new Identifier(parts[0], parts[1]);
+	}
+
+	/** Where the game's data for this id lies on the classpath. */
+	public String dataFile(String folder) {
+		return "/data/" + namespace + "/" + folder + "/" + path + ".json";
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an id within a registry.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(String registry, Identifier location) {

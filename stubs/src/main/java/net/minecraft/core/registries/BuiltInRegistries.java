@@ -1,4 +1,4 @@
-// Minecraft stand-in: the registries that code fills.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: registry keys as the names of their data folders.
+// Minecraft stand-in: registries by the names of their data folders.
 package net.minecraft.core.registries;
 
 public final class Registries {

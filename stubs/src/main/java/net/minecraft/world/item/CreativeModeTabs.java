@@ -1,4 +1,4 @@
-// Minecraft stand-in: creative tabs by name.
+// Minecraft stand-in: tabs by name.
 package net.minecraft.world.item;
 
 public final class CreativeModeTabs {

@@ -1,15 +1,15 @@
-// Minecraft stand-in: an item with its enchantment levels.
+// Minecraft stand-in: enchantment levels are kept by enchantment id.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
 
 	private final Item item;
-	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	public final Map<Identifier, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Item item) {
 		this.item = item;
@@ -20,6 +20,7 @@ public final class ItemStack {
 	}
 
 	public boolean isCorrectToolForDrops(BlockState state) {
-		return item.mineable != null && item.mineable.contains(state.block());
+		var mineable = item.properties().mineable;
+		return mineable != null && mineable.contains(state.block());
 	}
 }

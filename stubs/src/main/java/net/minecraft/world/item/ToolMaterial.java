@@ -1,4 +1,4 @@
-// Minecraft stand-in: the materials tools are made of.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public enum ToolMaterial {

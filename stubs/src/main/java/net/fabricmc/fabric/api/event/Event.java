@@ -1,4 +1,4 @@
-// Fabric API stand-in: keeps its listeners for the game to call.
+// Fabric API stand-in: the game calls the listeners.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an enchantment, known by its place in the registry.
+// Minecraft stand-in: known by id, see ServerLevel.getOrThrow.
 package net.minecraft.world.item.enchantment;
 
 public final class Enchantment {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: blocks are known by id, see BlockState.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public final class Block {

@@ -1,4 +1,4 @@
-// Fabric API stand-in: one event per creative tab, whose listeners add items to the tab's output.
+// Fabric API stand-in: one event per tab, whose listeners add items to the tab.
 package net.fabricmc.fabric.api.creativetab.v1;
 
 import java.util.HashMap;

@@ -1,18 +1,16 @@
-// Fabric API stand-in: the event fired after a player has broken a block.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.event.player;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class PlayerBlockBreakEvents {
 
 	public static final Event<After> AFTER = new Event<>();
 
+	// Level, player and block entity are plain objects: the stand-in has one kind of each.
 	public interface After {
-		void afterBlockBreak(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity);
+		void afterBlockBreak(Object level, Object player, BlockPos pos, BlockState state, Object blockEntity);
 	}
 }

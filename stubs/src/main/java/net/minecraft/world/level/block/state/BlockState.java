@@ -1,30 +1,22 @@
-// Minecraft stand-in: a block by its id and hardness (negative is unbreakable), maybe holding a fluid.
+// Minecraft stand-in: a negative hardness is unbreakable; fluid is the fluid's id, or "" for none.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.level.Level;
 
-public record BlockState(Identifier block, float hardness, boolean holdsFluid) {
+public record BlockState(Identifier block, float hardness, String fluid) {
 
-	public static final BlockState AIR = new BlockState(Identifier.fromNamespaceAndPath("minecraft", "air"), 0.0F, false);
+	public static final BlockState AIR = new BlockState(Identifier.parse("minecraft:air"), 0.0F, "");
 
-	public float getDestroySpeed(Level level, BlockPos pos) {
+	public float getDestroySpeed(Object level, BlockPos pos) {
 		return hardness;
+	}
+
+	public String getFluidState() {
+		return fluid;
 	}
 
 	public boolean isAir() {
 		return equals(AIR);
-	}
-
-	public FluidState getFluidState() {
-		return new FluidState(holdsFluid);
-	}
-
-	public record FluidState(boolean holdsFluid) {
-
-		public boolean isEmpty() {
-			return !holdsFluid;
-		}
 	}
 }
