@@ -2,23 +2,11 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(Axis.Y), UP(Axis.Y), NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
-	private final Axis axis;
-
-	Direction(Axis axis) {
-		this.axis = axis;
-	}
-
-	public Axis getAxis() {
-		return axis;
-	}
-
-	public AxisDirection getAxisDirection() {
-		return ordinal() % 2 == 0 ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE;
-	}
+	public Axis getAxis() { return Axis.values()[(ordinal() / 2 + 1) % 3]; }
+	public AxisDirection getAxisDirection() { return AxisDirection.values()[1 - ordinal() % 2]; }
 
 	public enum Axis { X, Y, Z }
-
 	public enum AxisDirection { POSITIVE, NEGATIVE }
 }

@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
-public final class Registry<T> extends HashMap<Identifier, T> {
+public final class Registry<T> extends java.util.HashMap<Identifier, T> {
 
 	public static <T> T register(Registry<T> registry, ResourceKey<T> key, T value) {
 		registry.put(key.location(), value);

@@ -3,22 +3,15 @@ package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {
 
-	public static Identifier fromNamespaceAndPath(String namespace, String path) {
-		return new Identifier(namespace, path);
-	}
+	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
 
 	public static Identifier parse(String text) {
 		String[] parts = text.split(":", 2);
 		return new Identifier(parts[0], parts[1]);
 	}
 
-	/** Where the game's data for this id lies on the classpath. */
-	public String dataFile(String folder) {
-		return "/data/" + namespace + "/" + folder + "/" + path + ".json";
-	}
+	public String dataFile(String folder) { return "/data/" + namespace + "/" + folder + "/" + path + ".json"; }
 
 	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String toString() { return namespace + ":" + path; }
 }

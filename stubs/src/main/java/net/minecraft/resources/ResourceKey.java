@@ -3,7 +3,5 @@ package net.minecraft.resources;
 
 public record ResourceKey<T>(String registry, Identifier location) {
 
-	public static <T> ResourceKey<T> create(String registry, Identifier location) {
-		return new ResourceKey<>(registry, location);
-	}
+	public static <T> ResourceKey<T> create(String registry, Identifier location) { return new ResourceKey<>(registry, location); }
 }

@@ -2,18 +2,14 @@
 package net.minecraft.tags;
 
 import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
+import java.io.*;
 import net.minecraft.resources.Identifier;
 
 public record TagKey<T>(String registry, Identifier location) {
 
-	public static <T> TagKey<T> create(String registry, Identifier location) {
-		return new TagKey<>(registry, location);
-	}
+	public static <T> TagKey<T> create(String registry, Identifier location) { return new TagKey<>(registry, location); }
 
-	/** Whether the tag's "values" list the id, itself or through a tag named as #namespace:path. */
+	// Whether the tag's values list the id, or name a tag (#namespace:path) that holds it.
 	public boolean contains(Identifier id) {
 		var data = getClass().getResourceAsStream(location.dataFile("tags/" + registry));
 		if (data == null) return false;

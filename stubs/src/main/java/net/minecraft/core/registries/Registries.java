@@ -1,8 +1,6 @@
-// Minecraft stand-in: registries by the names of their data folders.
+// Minecraft stand-in: registries by their data folders.
 package net.minecraft.core.registries;
 
 public final class Registries {
-	public static final String BLOCK = "block";
-	public static final String ENCHANTMENT = "enchantment";
-	public static final String ITEM = "item";
+	public static final String BLOCK = "block", ENCHANTMENT = "enchantment", ITEM = "item";
 }

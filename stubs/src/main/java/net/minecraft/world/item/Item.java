@@ -17,8 +17,7 @@ public record Item(Properties properties) {
 			return this;
 		}
 
-		public Properties tool(ToolMaterial material, TagKey<Block> mineable, float attackDamage, float attackSpeed,
-				float disableBlockingSeconds) {
+		public Properties tool(ToolMaterial material, TagKey<Block> mineable, float damage, float speed, float disableBlocking) {
 			this.mineable = mineable;
 			return this;
 		}

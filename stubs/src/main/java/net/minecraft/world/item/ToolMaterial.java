@@ -1,9 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-public enum ToolMaterial {
-	IRON,
-	GOLD,
-	DIAMOND,
-	NETHERITE
-}
+public enum ToolMaterial { IRON, GOLD, DIAMOND, NETHERITE }

@@ -1,14 +1,7 @@
-// Fabric API stand-in: the game calls the listeners.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.event;
 
-import java.util.ArrayList;
-import java.util.List;
+public final class Event<T> extends java.util.ArrayList<T> {
 
-public final class Event<T> {
-
-	public final List<T> listeners = new ArrayList<>();
-
-	public void register(T listener) {
-		listeners.add(listener);
-	}
+	public void register(T listener) { add(listener); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: known by id, see ServerLevel.getOrThrow.
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 
 public final class Enchantment {

@@ -7,6 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public final class EnchantmentHelper {
 
 	public static int getItemEnchantmentLevel(Identifier enchantment, ItemStack stack) {
-		return stack.enchantments.getOrDefault(enchantment, 0);
+		return stack.enchantments().getOrDefault(enchantment, 0);
 	}
 }

@@ -1,17 +1,13 @@
-// Fabric API stand-in: one event per tab, whose listeners add items to the tab.
+// Fabric API stand-in: there is one tab here, so one event serves.
 package net.fabricmc.fabric.api.creativetab.v1;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Consumer;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.world.item.Item;
 
 public final class CreativeModeTabEvents {
 
-	private static final Map<String, Event<Consumer<Consumer<Item>>>> EVENTS = new HashMap<>();
+	private static final Event<Consumer<Consumer<Item>>> EVENT = new Event<>();
 
-	public static Event<Consumer<Consumer<Item>>> modifyOutputEvent(String tab) {
-		return EVENTS.computeIfAbsent(tab, key -> new Event<>());
-	}
+	public static Event<Consumer<Consumer<Item>>> modifyOutputEvent(String tab) { return EVENT; }
 }

@@ -1,4 +1,4 @@
-// Fabric API stand-in.
+// Fabric API stand-in: level, player and block entity are plain objects here.
 package net.fabricmc.fabric.api.event.player;
 
 import net.fabricmc.fabric.api.event.Event;
@@ -9,7 +9,6 @@ public final class PlayerBlockBreakEvents {
 
 	public static final Event<After> AFTER = new Event<>();
 
-	// Level, player and block entity are plain objects: the stand-in has one kind of each.
 	public interface After {
 		void afterBlockBreak(Object level, Object player, BlockPos pos, BlockState state, Object blockEntity);
 	}

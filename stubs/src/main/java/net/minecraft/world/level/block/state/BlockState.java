@@ -1,4 +1,4 @@
-// Minecraft stand-in: a negative hardness is unbreakable; fluid is the fluid's id, or "" for none.
+// Minecraft stand-in: fluid is the id of the fluid held, or "".
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -6,17 +6,9 @@ import net.minecraft.resources.Identifier;
 
 public record BlockState(Identifier block, float hardness, String fluid) {
 
-	public static final BlockState AIR = new BlockState(Identifier.parse("minecraft:air"), 0.0F, "");
+	public static final BlockState AIR = new BlockState(Identifier.parse("minecraft:air"), 0, "");
 
-	public float getDestroySpeed(Object level, BlockPos pos) {
-		return hardness;
-	}
-
-	public String getFluidState() {
-		return fluid;
-	}
-
-	public boolean isAir() {
-		return equals(AIR);
-	}
+	public float getDestroySpeed(Object level, BlockPos pos) { return hardness; }
+	public String getFluidState() { return fluid; }
+	public boolean isAir() { return equals(AIR); }
 }
